@@ -1,0 +1,15 @@
+package net.mcreator.apocalypsezombies.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class TankEntity extends Monster {
+	public TankEntity(EntityType<TankEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "tank";
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.apocalypsezombies.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class StunnedMobEffect extends MobEffect {
+	public StunnedMobEffect() {
+		super(MobEffectCategory.HARMFUL, -10066330);
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.eventbus.api;
+// Forge stand-in.
+
+public @interface SubscribeEvent {
+}
