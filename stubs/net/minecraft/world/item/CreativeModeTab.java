@@ -1,5 +1,5 @@
 package net.minecraft.world.item;
-// Minecraft stand-in: the tab is its own builder.
+// Minecraft stand-in.
 
 import java.util.function.BiConsumer;
 import java.util.function.Supplier;

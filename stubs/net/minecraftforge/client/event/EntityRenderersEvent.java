@@ -8,8 +8,8 @@ import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderersEvent {
 	public static class RegisterRenderers {
-		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
+		public final Map<EntityType<?>, EntityRendererProvider> renderers = new HashMap<>();
 
-		public <T> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
+		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider provider) { renderers.put(type, provider); }
 	}
 }

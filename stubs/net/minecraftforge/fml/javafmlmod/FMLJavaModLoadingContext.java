@@ -1,5 +1,5 @@
 package net.minecraftforge.fml.javafmlmod;
-// Forge stand-in; its main is the start.
+// Forge stand-in.
 
 import net.minecraftforge.eventbus.api.IEventBus;
 

@@ -1,7 +1,7 @@
 package net.minecraft.client.renderer.entity;
 // Minecraft stand-in.
 
-public interface EntityRendererProvider<T> {
+public interface EntityRendererProvider {
 	Object create(Context context);
 
 	class Context {

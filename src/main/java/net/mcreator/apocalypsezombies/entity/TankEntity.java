@@ -4,7 +4,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-public class TankEntity extends Monster {
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class TankEntity extends Monster implements GeoEntity {
 	public TankEntity(EntityType<TankEntity> type, Level world) {
 		super(type, world);
 	}

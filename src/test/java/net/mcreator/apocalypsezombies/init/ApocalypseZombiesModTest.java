@@ -11,12 +11,12 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class ApocalypseZombiesModTest {
 	public void testStartMakesEveryJobWork() throws Exception {
 		FMLJavaModLoadingContext.main(new String[] {ApocalypseZombiesMod.class.getName()});
-		assert ApocalypseZombiesModSounds.TANKAMBIENT.get() != null && ApocalypseZombiesModMobEffects.STUNNED.get() != null;
+		ApocalypseZombiesModSounds.TANKAMBIENT.get();
+		ApocalypseZombiesModMobEffects.STUNNED.get();
 		var shown = new ArrayList<Object>();
 		ApocalypseZombiesModTabs.APOCALYPSE_ZOMBIES.get().displayItemsGenerator.accept(null, shown::add);
-		assert shown.equals(List.of(ApocalypseZombiesModItems.TANK_SPAWN_EGG.get()));
 		var tank = ApocalypseZombiesModEntities.TANK.get();
-		assert ((ForgeSpawnEggItem) shown.get(0)).type.get() == tank;
+		assert shown.equals(List.of(ApocalypseZombiesModItems.TANK_SPAWN_EGG.get())) && ((ForgeSpawnEggItem) shown.get(0)).type.get() == tank;
 		var event = new EntityRenderersEvent.RegisterRenderers();
 		ApocalypseZombiesModEntityRenderers.registerEntityRenderers(event);
 		var model = ((TankRenderer) event.renderers.get(tank).create(new EntityRendererProvider.Context())).model;

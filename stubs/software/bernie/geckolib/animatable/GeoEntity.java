@@ -1,0 +1,5 @@
+package software.bernie.geckolib.animatable;
+// GeckoLib stand-in.
+
+public interface GeoEntity {
+}
