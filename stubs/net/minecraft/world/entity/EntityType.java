@@ -1,5 +1,5 @@
 package net.minecraft.world.entity;
-// Minecraft stand-in: the type is its own builder.
+// Minecraft stand-in.
 
 import net.minecraft.world.level.Level;
 

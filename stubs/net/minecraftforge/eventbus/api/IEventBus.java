@@ -1,5 +1,5 @@
 package net.minecraftforge.eventbus.api;
-// Forge stand-in: what runs when Forge fills the registries.
+// Forge stand-in.
 
 import java.util.ArrayList;
 
