@@ -9,7 +9,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class ApocalypseZombiesModTest {
-	public void testStartMakesEveryJobWork() throws Exception {
+	public void testStartRegistersEverything() throws Exception {
 		FMLJavaModLoadingContext.main(new String[] {ApocalypseZombiesMod.class.getName()});
 		ApocalypseZombiesModSounds.TANKAMBIENT.get();
 		ApocalypseZombiesModMobEffects.STUNNED.get();
